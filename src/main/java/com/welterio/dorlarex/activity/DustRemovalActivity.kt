@@ -1,0 +1,84 @@
+package com.welterio.dorlarex.activity
+
+import android.graphics.Color
+import android.os.Build
+import android.os.VibrationEffect
+import android.os.Vibrator
+import android.view.View
+import androidx.core.content.ContextCompat
+import com.blankj.utilcode.util.k
+import com.lorledex.flowexpert.R
+import com.lorledex.flowexpert.databinding.ActivityNoiseRemovalBinding
+import com.dorlarex.libui.ui.activity.BaseActivity
+import com.gyf.immersionbar.ImmersionBar
+import java.util.concurrent.TimeUnit
+
+/**
+ * 除尘
+ */
+class DustRemovalActivity : BaseActivity<ActivityNoiseRemovalBinding>() {
+
+    private var isVibrator = false
+    private lateinit var vibrator: Vibrator
+
+    /**
+     * Without a vibrator nothing changes. isVibrator blocks a second start while one is running.
+     */
+    private fun startReceiverCleaning() {
+        if (!vibrator.hasVibrator()) {
+            return
+        }
+
+        if (isVibrator) return
+        isVibrator = true
+        with(binding.btnStartRemoval) {
+            background = ContextCompat.getDrawable(this@DustRemovalActivity, R.drawable.noise_removal_progress_bg)
+            setTextColor(Color.parseColor("#FF8E8E"))
+            text = "正在除尘"
+        }
+
+        // Below API 26 no vibration starts, but the button state and the completion after 7
+        // seconds still apply.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            vibrator.vibrate(VibrationEffect.createOneShot(7_000L, -1))
+        }
+        // The 7-second delay matches the 7000 ms vibration length.
+        k.f({
+            isVibrator = false
+            with(binding) {
+                btnStartRemoval.visibility = View.GONE
+                img.background = ContextCompat.getDrawable(this@DustRemovalActivity, R.mipmap.removal_finished)
+                tvRemoval.text = "除尘完成，定期除尘，电话\n语音更清晰！"
+            }
+        }, TimeUnit.SECONDS.toMillis(7))
+    }
+
+    override fun init() {
+        ImmersionBar.with(this).init()
+        findViewById<View>(R.id.back_img).setOnClickListener { finish() }
+        binding.btnStartRemoval.setOnClickListener {
+            startReceiverCleaning()
+        }
+        vibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        vibrator.cancel()
+        isVibrator = false
+    }
+
+    /**
+     * Leaving the screen stops the vibration and clears the flag, so cleaning can start again.
+     */
+    override fun onPause() {
+        super.onPause()
+        vibrator.cancel()
+        isVibrator = false
+    }
+
+    override fun getVB(): ActivityNoiseRemovalBinding {
+        return ActivityNoiseRemovalBinding.inflate(layoutInflater)
+    }
+
+}
