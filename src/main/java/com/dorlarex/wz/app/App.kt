@@ -43,8 +43,8 @@ class App : MultiDexApplication() {
     }
 
     override fun attachBaseContext(base: Context) {
-        ARouter.init(this)
         super.attachBaseContext(base)
+        ARouter.init(this)
     }
 
     private fun setUpVariantStuff() {

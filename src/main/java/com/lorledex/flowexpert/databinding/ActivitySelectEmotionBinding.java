@@ -13,8 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.lorledex.flowexpert.R$id;
-import com.lorledex.flowexpert.R$layout;
+import com.lorledex.flowexpert.R;
 
 /**
  * Binding for the activity_select_emotion layout. An instance is built only after all five child
@@ -68,7 +67,7 @@ public final class ActivitySelectEmotionBinding implements ViewBinding {
   @NonNull
   public static ActivitySelectEmotionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_select_emotion, parent, false);
+    View root = inflater.inflate(R.layout.activity_select_emotion, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,31 +81,31 @@ public final class ActivitySelectEmotionBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, so a layout lacking several ids
     // reports only the earliest one.
     missingId: {
-      id = R$id.back_img;
+      id = R.id.back_img;
       ImageView backImg = rootView.findViewById(id);
       if (backImg == null) {
         break missingId;
       }
 
-      id = R$id.emotion_recycler_view;
+      id = R.id.emotion_recycler_view;
       RecyclerView emotionRecyclerView = rootView.findViewById(id);
       if (emotionRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.my_title;
+      id = R.id.my_title;
       ConstraintLayout myTitle = rootView.findViewById(id);
       if (myTitle == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.view;
+      id = R.id.view;
       View view = rootView.findViewById(id);
       if (view == null) {
         break missingId;

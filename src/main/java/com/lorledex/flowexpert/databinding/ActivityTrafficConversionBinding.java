@@ -15,8 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import com.lorledex.flowexpert.R$id;
-import com.lorledex.flowexpert.R$layout;
+import com.lorledex.flowexpert.R;
 
 /**
  * Binding for activity_traffic_conversion, holding twelve required views. It is constructed only
@@ -106,7 +105,7 @@ public final class ActivityTrafficConversionBinding implements ViewBinding {
   @NonNull
   public static ActivityTrafficConversionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_traffic_conversion, parent, false);
+    View root = inflater.inflate(R.layout.activity_traffic_conversion, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -120,37 +119,37 @@ public final class ActivityTrafficConversionBinding implements ViewBinding {
     // Checks run in constructor-parameter order. If both dummy and tvResult are absent, the error
     // names dummy because it is checked first.
     missingId: {
-      id = R$id.back_img;
+      id = R.id.back_img;
       ImageView backImg = rootView.findViewById(id);
       if (backImg == null) {
         break missingId;
       }
 
-      id = R$id.convert_ic;
+      id = R.id.convert_ic;
       ImageView convertIc = rootView.findViewById(id);
       if (convertIc == null) {
         break missingId;
       }
 
-      id = R$id.data_plan_sel_layout;
+      id = R.id.data_plan_sel_layout;
       LinearLayout dataPlanSelLayout = rootView.findViewById(id);
       if (dataPlanSelLayout == null) {
         break missingId;
       }
 
-      id = R$id.dummy;
+      id = R.id.dummy;
       LinearLayout dummy = rootView.findViewById(id);
       if (dummy == null) {
         break missingId;
       }
 
-      id = R$id.edtDataPlan;
+      id = R.id.edtDataPlan;
       EditText edtDataPlan = rootView.findViewById(id);
       if (edtDataPlan == null) {
         break missingId;
       }
 
-      id = R$id.fromType;
+      id = R.id.fromType;
       TextView fromType = rootView.findViewById(id);
       if (fromType == null) {
         break missingId;
@@ -158,37 +157,37 @@ public final class ActivityTrafficConversionBinding implements ViewBinding {
 
       // findViewById searches rootView and all its descendants, so these views may sit at any
       // depth. A Guideline is looked up like any other view.
-      id = R$id.guideline;
+      id = R.id.guideline;
       Guideline guideline = rootView.findViewById(id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R$id.my_title;
+      id = R.id.my_title;
       ConstraintLayout myTitle = rootView.findViewById(id);
       if (myTitle == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.toType;
+      id = R.id.toType;
       TextView toType = rootView.findViewById(id);
       if (toType == null) {
         break missingId;
       }
 
-      id = R$id.tvResult;
+      id = R.id.tvResult;
       TextView tvResult = rootView.findViewById(id);
       if (tvResult == null) {
         break missingId;
       }
 
-      id = R$id.view;
+      id = R.id.view;
       View view = rootView.findViewById(id);
       if (view == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.lorledex.flowexpert.R$id;
-import com.lorledex.flowexpert.R$layout;
+import com.lorledex.flowexpert.R;
 
 /**
  * Binding for the app_traffic_items layout: four required children under a ConstraintLayout root.
@@ -62,7 +61,7 @@ public final class AppTrafficItemsBinding implements ViewBinding {
   @NonNull
   public static AppTrafficItemsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.app_traffic_items, parent, false);
+    View root = inflater.inflate(R.layout.app_traffic_items, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +75,25 @@ public final class AppTrafficItemsBinding implements ViewBinding {
     // Checked in the order app_icon, app_name, app_traffic, app_traffic_progressBar; only the
     // first missing one is reported.
     missingId: {
-      id = R$id.app_icon;
+      id = R.id.app_icon;
       ImageView appIcon = rootView.findViewById(id);
       if (appIcon == null) {
         break missingId;
       }
 
-      id = R$id.app_name;
+      id = R.id.app_name;
       TextView appName = rootView.findViewById(id);
       if (appName == null) {
         break missingId;
       }
 
-      id = R$id.app_traffic;
+      id = R.id.app_traffic;
       TextView appTraffic = rootView.findViewById(id);
       if (appTraffic == null) {
         break missingId;
       }
 
-      id = R$id.app_traffic_progressBar;
+      id = R.id.app_traffic_progressBar;
       ProgressBar appTrafficProgressBar = rootView.findViewById(id);
       if (appTrafficProgressBar == null) {
         break missingId;

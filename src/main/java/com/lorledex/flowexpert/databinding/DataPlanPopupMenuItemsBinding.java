@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.lorledex.flowexpert.R$id;
-import com.lorledex.flowexpert.R$layout;
+import com.lorledex.flowexpert.R;
 
 /**
  * Binding for data_plan_popup_menu_items: a LinearLayout root and four TextViews. The fields keep
@@ -58,7 +57,7 @@ public final class DataPlanPopupMenuItemsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only. The view is added to parent here only when
     // attachToParent is true, which requires parent to be non-null.
-    View root = inflater.inflate(R$layout.data_plan_popup_menu_items, parent, false);
+    View root = inflater.inflate(R.layout.data_plan_popup_menu_items, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,25 +71,25 @@ public final class DataPlanPopupMenuItemsBinding implements ViewBinding {
     // Lookups go tvGbSel, tvKbSel, tvMbSel, tvbSel, in that order; the error names only the first
     // one missing.
     missingId: {
-      id = R$id.tvGbSel;
+      id = R.id.tvGbSel;
       TextView tvGbSel = rootView.findViewById(id);
       if (tvGbSel == null) {
         break missingId;
       }
 
-      id = R$id.tvKbSel;
+      id = R.id.tvKbSel;
       TextView tvKbSel = rootView.findViewById(id);
       if (tvKbSel == null) {
         break missingId;
       }
 
-      id = R$id.tvMbSel;
+      id = R.id.tvMbSel;
       TextView tvMbSel = rootView.findViewById(id);
       if (tvMbSel == null) {
         break missingId;
       }
 
-      id = R$id.tvbSel;
+      id = R.id.tvbSel;
       TextView tvbSel = rootView.findViewById(id);
       if (tvbSel == null) {
         break missingId;

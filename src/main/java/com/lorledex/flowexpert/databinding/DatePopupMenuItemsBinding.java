@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.lorledex.flowexpert.R$id;
-import com.lorledex.flowexpert.R$layout;
+import com.lorledex.flowexpert.R;
 
 /**
  * Binding for date_popup_menu_items: a LinearLayout root with one required TextView, month.
@@ -42,7 +41,7 @@ public final class DatePopupMenuItemsBinding implements ViewBinding {
   @NonNull
   public static DatePopupMenuItemsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.date_popup_menu_items, parent, false);
+    View root = inflater.inflate(R.layout.date_popup_menu_items, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +52,7 @@ public final class DatePopupMenuItemsBinding implements ViewBinding {
   public static DatePopupMenuItemsBinding bind(@NonNull View rootView) {
     // With a single view there is no labeled block. The check throws directly, with the same
     // message format as the other bindings.
-    int id = R$id.month;
+    int id = R.id.month;
     TextView month = rootView.findViewById(id);
     if (month == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.lorledex.flowexpert.R$id;
-import com.lorledex.flowexpert.R$layout;
+import com.lorledex.flowexpert.R;
 
 /**
  * Binding for date_popup_menu_layout: a LinearLayout root holding month_rv, the only view bound.
@@ -45,7 +44,7 @@ public final class DatePopupMenuLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is given to the inflater only for layout params. Attaching happens on the next lines
     // when requested, and a null parent then fails.
-    View root = inflater.inflate(R$layout.date_popup_menu_layout, parent, false);
+    View root = inflater.inflate(R.layout.date_popup_menu_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class DatePopupMenuLayoutBinding implements ViewBinding {
   @NonNull
   public static DatePopupMenuLayoutBinding bind(@NonNull View rootView) {
     // Single lookup, so a miss throws at once instead of breaking out of a labeled block.
-    int id = R$id.month_rv;
+    int id = R.id.month_rv;
     RecyclerView monthRv = rootView.findViewById(id);
     if (monthRv == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.lorledex.flowexpert.R$id;
-import com.lorledex.flowexpert.R$layout;
+import com.lorledex.flowexpert.R;
 
 /**
  * Binding for emotion_date_items: a ConstraintLayout root with an ImageView and a TextView, both
@@ -49,7 +48,7 @@ public final class EmotionDateItemsBinding implements ViewBinding {
   @NonNull
   public static EmotionDateItemsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.emotion_date_items, parent, false);
+    View root = inflater.inflate(R.layout.emotion_date_items, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +61,13 @@ public final class EmotionDateItemsBinding implements ViewBinding {
     int id;
     // imgDay is checked before tvDay, so when both are absent the error names imgDay.
     missingId: {
-      id = R$id.imgDay;
+      id = R.id.imgDay;
       ImageView imgDay = rootView.findViewById(id);
       if (imgDay == null) {
         break missingId;
       }
 
-      id = R$id.tvDay;
+      id = R.id.tvDay;
       TextView tvDay = rootView.findViewById(id);
       if (tvDay == null) {
         break missingId;

@@ -51,7 +51,7 @@ class ActivityAppRanking : BaseActivity<ActivityAppRankingBinding>() {
     private var thisMonthTimeElapsed = 0L
 
     override fun init() {
-        ImmersionBar.with(this).D()
+        ImmersionBar.with(this).init()
         binding.backImg.setOnClickListener { finish() }
 
         trafficUtils = AppTrafficUtils(this)
@@ -182,7 +182,7 @@ class ActivityAppRanking : BaseActivity<ActivityAppRankingBinding>() {
             //开启统计权限
             if (appOpsPermissionDialog != null && appOpsPermissionDialog?.isShowing == true) return
             appOpsPermissionDialog =
-                ConfirmDialog(this, confirmCallback = { startSettings() }).also { it.show() }
+                ConfirmDialog(this, onConfirm = { startSettings() }).also { it.show() }
         } else if (!hasReadPhoneStatePermission()) {
             //开启读取手机状态权限
             val readFrequency =

@@ -12,8 +12,8 @@ import com.lorledex.flowexpert.databinding.ActivityDataPlanConfigBinding
 import com.dorlarex.libui.ui.activity.BaseActivity
 import com.dorlarex.libui.utils.MaxValueFilter
 import com.dorlarex.libui.utils.PrefsUtils
-import com.dorlarex.libui.utils.TrafficFormatter
 import com.gyf.immersionbar.ImmersionBar
+import app.usage.UsageDateUtils
 import java.util.Calendar
 import java.util.TimeZone
 
@@ -62,8 +62,8 @@ class DataPlanConfigActivity : BaseActivity<ActivityDataPlanConfigBinding>() {
         binding.dataPlanResultLayout.visibility = View.VISIBLE
 
 
-        binding.dailyMobileUsage.text = TrafficFormatter.format(dataPlan)
-        binding.monthlyMobileUsage.text = TrafficFormatter.format(dataPlanMonth)
+        binding.dailyMobileUsage.text = UsageDateUtils.formatTraffic(dataPlan)
+        binding.monthlyMobileUsage.text = UsageDateUtils.formatTraffic(dataPlanMonth)
 
         val dailyUsaget = getRemDataPlan()
         val monthlyUsaget = getRemDataPlan(true)
@@ -105,7 +105,7 @@ class DataPlanConfigActivity : BaseActivity<ActivityDataPlanConfigBinding>() {
         val mobile = getMobileData(timeSting)
         // Percent of plan used, truncated: 536870912 used of a 1073741824-byte plan gives 50.
         // Usage above the plan gives more than 100.
-        return TrafficFormatter.format(mobile) to (mobile / planValue.toFloat() * 100).toInt()
+        return UsageDateUtils.formatTraffic(mobile) to (mobile / planValue.toFloat() * 100).toInt()
     }
 
 

@@ -6,7 +6,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.k
+import com.blankj.utilcode.util.ThreadUtils
 import com.lorledex.flowexpert.R
 import com.lorledex.flowexpert.databinding.ActivityNoiseRemovalBinding
 import com.dorlarex.libui.ui.activity.BaseActivity
@@ -43,7 +43,7 @@ class DustRemovalActivity : BaseActivity<ActivityNoiseRemovalBinding>() {
             vibrator.vibrate(VibrationEffect.createOneShot(7_000L, -1))
         }
         // The 7-second delay matches the 7000 ms vibration length.
-        k.f({
+        ThreadUtils.runOnUiThreadDelayed({
             isVibrator = false
             with(binding) {
                 btnStartRemoval.visibility = View.GONE

@@ -62,7 +62,7 @@ class IPLocatorActivity : BaseActivity<ActivityIpLocatorBinding>() {
                             // Only the first entry is shown.
                             if (data == null) return@runOnUiThread
                             binding.tvIpAddress.text = ipAddress
-                            binding.tvIpDetails.text = "国家/地区: ${data[0].countryName}" +
+                            binding.tvIpDetails.text = "国家/地区: ${data[0].country_name}" +
                                     "\n省份：${data[0].region}" +
                                     "\n城市：${data[0].city}" +
                                     "\n运营商：${data[0].org}"

@@ -9,11 +9,11 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.lorledex.flowexpert.R
 import com.lorledex.flowexpert.databinding.ActivityTrafficConversionBinding
 import com.dorlarex.libui.ui.activity.BaseActivity
-import com.gyf.immersionbar.i
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Converts a typed amount between B, KB, MB and GB using binary factors of 1024, updating the
@@ -21,7 +21,7 @@ import com.gyf.immersionbar.i
  */
 class TrafficConversionActivity : BaseActivity<ActivityTrafficConversionBinding>() {
     override fun init() {
-        i.j0(this).D()
+        ImmersionBar.with(this).init()
 
         findViewById<View>(R.id.back_img).setOnClickListener { finish() }
         setUpPopupView()
@@ -132,7 +132,7 @@ class TrafficConversionActivity : BaseActivity<ActivityTrafficConversionBinding>
             String.format("%.3f", result)
         }
         binding.tvResult.text = formatResult
-        if (isDone) e_2.c(this)
+        if (isDone) KeyboardUtils.hideSoftInput(this)
     }
 
     enum class DataUnit(private val text: String) {

@@ -2,14 +2,14 @@ package com.welterio.dorlarex.activity
 
 import com.lorledex.flowexpert.databinding.ActivityTrafficTipsBinding
 import com.dorlarex.libui.ui.activity.BaseActivity
-import com.gyf.immersionbar.i
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * The screen's only behaviour is closing itself from the back image.
  */
 class TrafficTipsActivity : BaseActivity<ActivityTrafficTipsBinding>() {
     override fun init() {
-        i.j0(this).D()
+        ImmersionBar.with(this).init()
         binding.backImg.setOnClickListener { finish() }
     }
 

@@ -321,7 +321,7 @@ class ConnectFragment : AppBaseFragment<FragmentHomeConnectBinding>() {
         if (null != resolveInfo) {
             startActivity(intent)
         } else {
-            com.blankj.utilcode.util.l.m("请打开设置，授予流量查看权限")
+            com.blankj.utilcode.util.ToastUtils.showLong("请打开设置，授予流量查看权限")
         }
     }
 

@@ -14,7 +14,7 @@ import android.os.IBinder
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.AppUtils
 import com.dorlarex.libui.ui.activity.AuditMainActivity
 import com.dorlarex.libui.utils.SpUtils
 import java.util.Calendar
@@ -95,7 +95,7 @@ class DataUsageCheckService : Service() {
         val intent = Intent(this, AuditMainActivity::class.java)
         val pendingIntent = createPendingIntent(intent)
         val builder = NotificationCompat.Builder(this, "DataUsageCheckServiceChannel")
-            .setSmallIcon(d.a())
+            .setSmallIcon(AppUtils.getAppIconId())
             .setContentTitle("流量使用提醒")
             .setContentText("您的流量使用已达到提醒限额！")
             .setPriority(NotificationCompat.PRIORITY_DEFAULT)

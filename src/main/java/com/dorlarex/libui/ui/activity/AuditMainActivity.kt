@@ -11,16 +11,16 @@ import android.widget.RadioGroup
 import android.widget.Toast
 import com.dorlarex.libui.R
 import com.dorlarex.libui.databinding.ActivityMainAuditBinding
-import com.dorlarex.libui.utils.AppVariant
 import com.dorlarex.libui.utils.HomeFragmentManager
+import com.dorlarex.libui.utils.VariantConfig
 import com.dorlarex.libui.utils.VariantKeys
-import com.gyf.immersionbar.i
+import com.gyf.immersionbar.ImmersionBar
 
 class AuditMainActivity : BaseActivity<ActivityMainAuditBinding>(), View.OnClickListener {
     private lateinit var homeFragmentManager: HomeFragmentManager
     private var firstTime: Long = 0
     override fun init() {
-        i.j0(this).D()
+        ImmersionBar.with(this).init()
 
         homeFragmentManager = HomeFragmentManager(supportFragmentManager)
 
@@ -30,7 +30,7 @@ class AuditMainActivity : BaseActivity<ActivityMainAuditBinding>(), View.OnClick
         // layoutMode 1 picks the wifi tab bar with fragment 0 shown first. Any other value picks
         // the clean tab bar with fragment 3. The host app can override either bar by defining a
         // layout with the same lib_ name.
-        if (AppVariant.layoutMode == 1) {
+        if (VariantConfig.uiTabStyle == 1) {
             val radioGroupWifiId = resources.getIdentifier("lib_radio_group_wifi", "layout", packageName)
             layoutId = if (radioGroupWifiId != 0) radioGroupWifiId else R.layout.radio_group_wifi
             itemId = 0
@@ -40,7 +40,7 @@ class AuditMainActivity : BaseActivity<ActivityMainAuditBinding>(), View.OnClick
             itemId = 3
         }
 
-        println("variantName is: ${AppVariant.variantName}")
+        println("variantName is: ${VariantConfig.appType}")
         val layout: View = LayoutInflater.from(this).inflate(layoutId, null)
         binding.radioLayout.addView(layout)
 
@@ -73,7 +73,7 @@ class AuditMainActivity : BaseActivity<ActivityMainAuditBinding>(), View.OnClick
      * variants or tags leave the bar unchanged.
      */
     private fun handleTabSelector(checkedId: Int) {
-        if (TextUtils.equals(AppVariant.variantName, VariantKeys.primary)) {
+        if (TextUtils.equals(VariantConfig.appType, VariantKeys.primary)) {
             val layoutSelector = findViewById<LinearLayout>(R.id.layout_selector)
             layoutSelector?.apply {
                 findViewById<ImageButton>(R.id.tab_selector).visibility = if (checkedId == R.id.rb_connect) View.VISIBLE else View.INVISIBLE
@@ -81,7 +81,7 @@ class AuditMainActivity : BaseActivity<ActivityMainAuditBinding>(), View.OnClick
                 findViewById<ImageButton>(R.id.tab_selector3).visibility = if (checkedId == R.id.rb_tool) View.VISIBLE else View.INVISIBLE
                 findViewById<ImageButton>(R.id.tab_selector4).visibility = if (checkedId == R.id.rb_my) View.VISIBLE else View.INVISIBLE
             }
-        } else if (TextUtils.equals(AppVariant.variantName, VariantKeys.secondary)) {
+        } else if (TextUtils.equals(VariantConfig.appType, VariantKeys.secondary)) {
             val backgrounds = when (radioGroup.tag) {
                 "traffic68" -> listOf(
                     R.id.rb_connect to R.mipmap.audit_first_tab_bg,
@@ -138,7 +138,7 @@ class AuditMainActivity : BaseActivity<ActivityMainAuditBinding>(), View.OnClick
         super.onNewIntent(intent)
         // A missing extra defaults to 1, so any new Intent without it switches to the assistant
         // tab.
-        val type = intent?.getIntExtra(AppVariant.extraKey, 1)
+        val type = intent?.getIntExtra(VariantConfig.extraKey, 1)
         if (type!= null && type == 1) {
             radioGroup.check(R.id.rb_assistant)
             homeFragmentManager.showFragment(1)

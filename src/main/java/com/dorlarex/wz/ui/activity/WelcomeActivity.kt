@@ -28,8 +28,8 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
 
     override fun init() {
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.d0(true)
-        immersionBar.D()
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
         // If the policy was already accepted, the popup is skipped and the progress bar starts at
         // once.
         if (SpUtils.getBoolean(
@@ -58,7 +58,9 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
     }
 
     private fun startProgress() {
-        // Any earlier run is cancelled so that each call starts the bar again from 0.
+        // Any earlier run is cancelled so that each call starts the bar again from 0. Its listeners
+        // go first: a cancelled animation still reports its end, which would open the main screen.
+        objectAnimator?.removeAllListeners()
         objectAnimator?.cancel()
 
         // 设置ProgressBar初始进度为0
