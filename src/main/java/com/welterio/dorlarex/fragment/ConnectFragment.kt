@@ -306,7 +306,7 @@ class ConnectFragment : AppBaseFragment<FragmentHomeConnectBinding>() {
                         PreferenceUtils.put(
                             requireActivity(),
                             "connect_permission_frequency",
-                            isGranted
+                            permissionsFrequency
                         )
                     }
                     Log.d("TAG", "onRequestPermissionsResult: 用户未给权限")

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for the per-app statistics that ShadowNetworkStatsManager.queryDetailsForUid returns:
+ * getNextBucket copies out the buckets it was given, one per call.
+ */
+package netstats;
+
+import android.app.usage.NetworkStats;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers;
+
+@Implements(NetworkStats.class)
+public class ShadowNetworkStats {
+  private List<NetworkStats.Bucket> buckets = new ArrayList<>();
+  private int next;
+
+  void setBuckets(List<NetworkStats.Bucket> buckets) {
+    this.buckets = buckets;
+    this.next = 0;
+  }
+
+  @Implementation
+  protected boolean getNextBucket(NetworkStats.Bucket bucketOut) {
+    if (next >= buckets.size()) {
+      return false;
+    }
+    NetworkStats.Bucket bucket = buckets.get(next++);
+    for (String field : new String[] {"mUid", "mBeginTimeStamp", "mEndTimeStamp", "mRxBytes", "mTxBytes"}) {
+      ReflectionHelpers.setField(bucketOut, field, ReflectionHelpers.getField(bucket, field));
+    }
+    return true;
+  }
+}
