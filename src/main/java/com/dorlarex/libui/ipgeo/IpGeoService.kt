@@ -18,6 +18,12 @@ import java.io.IOException
 object IpGeoService {
     private val client = OkHttpClient()
 
+    /** Where the geolocation service is; the system property ipgeo.lookup.url may point it elsewhere. */
+    var lookupBaseUrl: String = System.getProperty("ipgeo.lookup.url", "https://ipapi.co")
+
+    /** Where the translation service is; the system property ipgeo.translate.url may point it elsewhere. */
+    var translateBaseUrl: String = System.getProperty("ipgeo.translate.url", "https://api.oick.cn/api/fanyi")
+
     /**
      * Lookup result handler. A successful lookup is never returned directly: its four text fields
      * go to translation first, and the caller gets the result from IpTranslateCallback.
@@ -99,7 +105,7 @@ object IpGeoService {
     private fun translateList(list: List<String>, callback: RequestCallback<String>) {
         // All parts are sent in one request, joined with "^" and split on the same character
         // afterwards. For example, [A, B, C, D] becomes "A^B^C^D".
-        val url = "https://api.oick.cn/api/fanyi?text=${list.joinToString("^")}"
+        val url = "$translateBaseUrl?text=${list.joinToString("^")}"
         Log.d("IPGEO11", "url: $url")
         val request = Request.Builder()
             .url(url)
@@ -147,7 +153,7 @@ object IpGeoService {
      * thread, not the main thread.
      */
     fun lookupIp(ipAddress: String, callback: RequestCallback<IpInfo>) {
-        val url = "https://ipapi.co/$ipAddress/json/"
+        val url = "$lookupBaseUrl/$ipAddress/json/"
         val request = Request.Builder()
             .url(url)
             .get()
