@@ -27,7 +27,7 @@ class AuditMainActivity : BaseActivity<ActivityMainAuditBinding>(), View.OnClick
         val layoutId: Int
         val itemId: Int
 
-        // layoutMode 1 picks the wifi tab bar with fragment 0 shown first. Any other value picks
+        // uiTabStyle 1 picks the wifi tab bar with fragment 0 shown first. Any other value picks
         // the clean tab bar with fragment 3. The host app can override either bar by defining a
         // layout with the same lib_ name.
         if (VariantConfig.uiTabStyle == 1) {
