@@ -5,6 +5,7 @@ import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
 import com.dorlarex.libui.ui.fragment.AppBaseFragment
 import com.lorledex.flowexpert.R
+import com.dorlarex.libui.R as LibR
 import com.welterio.dorlarex.activity.ActivityAppRanking
 import com.welterio.dorlarex.activity.IPLocatorActivity
 import com.welterio.dorlarex.activity.TrafficConversionActivity
@@ -35,16 +36,26 @@ class AuditMainActivityTest : AppTest() {
         return shownPage()
     }
 
+    /** Index of each visible mark under the tabs (流量, 助手, 心情, 我的). */
+    private fun markedTabs(): List<Int> =
+        listOf(LibR.id.tab_selector, LibR.id.tab_selector1, LibR.id.tab_selector3, LibR.id.tab_selector4)
+            .withIndex().filter { activity.findViewById<android.view.View>(it.value).visibility == android.view.View.VISIBLE }.map { it.index }
+
     @Test
     fun trafficHomeComesFirstAndEachTabShowsItsPage() {
         val home = shownPage()
         assertTrue(home is ConnectFragment)
+        assertEquals(listOf(0), markedTabs())
         assertTrue(tap(R.id.rb_assistant) is AssistantFragment)
+        assertEquals(listOf(1), markedTabs())
         assertTrue(tap(R.id.rb_tool) is ToolFragment)
+        assertEquals(listOf(2), markedTabs())
         val my = tap(R.id.rb_my)
         assertTrue(my is MyFragment)
         assertTrue((my as MyFragment).binding!!.root.isShown)
+        assertEquals(listOf(3), markedTabs())
         assertEquals(home, tap(R.id.rb_connect))
+        assertEquals(listOf(0), markedTabs())
     }
 
     @Test
