@@ -141,6 +141,7 @@ class AuditMainActivity : BaseActivity<ActivityMainAuditBinding>(), View.OnClick
         val type = intent?.getIntExtra(VariantConfig.extraKey, 1)
         if (type!= null && type == 1) {
             radioGroup.check(R.id.rb_assistant)
+            handleTabSelector(R.id.rb_assistant)
             homeFragmentManager.showFragment(1)
         }
     }

@@ -74,6 +74,7 @@ class AuditMainActivityTest : AppTest() {
         idle()
         assertEquals(R.id.rb_assistant, activity.findViewById<RadioGroup>(R.id.radioGroup).checkedRadioButtonId)
         assertTrue(shownPage() is AssistantFragment)
+        assertEquals(listOf(1), markedTabs())
     }
 
     @Test
