@@ -30,9 +30,13 @@ public class ShadowNetworkStatsManager {
     usageLog.add(new Usage(uid, networkType, time, rxBytes, txBytes));
   }
 
-  /** Empties the usage log; NetworkStatsService calls it as each test environment starts. */
+  /**
+   * Empties the usage log and the open statistics; NetworkStatsService calls it as each test
+   * environment starts.
+   */
   static void reset() {
     usageLog.clear();
+    ShadowNetworkStats.reset();
   }
 
   @Implementation

@@ -3,6 +3,7 @@ package app.usage
 import com.dorlarex.libui.utils.DayItem
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 object UsageDateUtils {
 
@@ -84,12 +85,13 @@ object UsageDateUtils {
         val resultStr =
             when {
                 bytes < 1024L -> "$bytes:B"
-                bytes < 1048576L -> "${String.format("%.2f", bytes / kb)}:KB"
-                bytes < 1073741824L -> "${String.format("%.2f", bytes / mb)}:MB"
-                else -> "${String.format("%.2f", bytes / gb)}:GB"
+                bytes < 1048576L -> "${String.format(Locale.US, "%.2f", bytes / kb)}:KB"
+                bytes < 1073741824L -> "${String.format(Locale.US, "%.2f", bytes / mb)}:MB"
+                else -> "${String.format(Locale.US, "%.2f", bytes / gb)}:GB"
             }
 
-        // The number and unit are joined with ":" and split here. The unit names contain no colon.
+        // The number and unit are joined with ":" and split here. The unit names contain no colon,
+        // and Locale.US keeps '.' as the decimal mark, so the number parses back.
         val (num, unit) = resultStr.split(":")
         val result =
             if (num.toDouble() % 1 == 0.0) {

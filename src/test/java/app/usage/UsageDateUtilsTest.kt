@@ -22,6 +22,9 @@ class UsageDateUtilsTest {
         assertEquals("2KB", UsageDateUtils.formatTraffic(2048))
         assertEquals("3MB", UsageDateUtils.formatTraffic(3L * 1024 * 1024))
         assertEquals("1.25GB", UsageDateUtils.formatTraffic(1342177280L))
+        // Where the decimal mark is a comma, the value still parses and shows with a comma.
+        Locale.setDefault(Locale.GERMANY)
+        assertEquals("1,50KB", UsageDateUtils.formatTraffic(1536))
     }
 
     @Test

@@ -8,6 +8,7 @@ import okhttp3.Callback
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
+import org.json.JSONException
 import org.json.JSONObject
 import java.io.IOException
 
@@ -48,18 +49,18 @@ object IpGeoService {
                     val strings = listOf<String>(ipInfo.country_name, ipInfo.region, ipInfo.city, ipInfo.org!!)
                     IpGeoService.translateList(strings, IpTranslateCallback(callback, ipInfo))
                 } ?: callback.onFailure("无法获得IP地理位置数据!")
-                response.body?.close()
             } else {
                 callback.onFailure("无法获得IP地理位置数据!")
             }
+            response.body?.close()
         }
 
-        // Translation is best-effort. A null result or a failure still reports success to the
-        // caller, using the untranslated info.
+        // Translation is best-effort. A null or short result, or a failure, still reports success
+        // to the caller, using the untranslated info.
         class IpTranslateCallback(private val callback: RequestCallback<IpInfo>, private val info: IpInfo) :
             RequestCallback<String> {
             override fun onSuccess(strings: List<String>?) {
-                if (strings!=null){
+                if (strings!=null && strings.size >= 4){
                     Log.d("TAG", "translate received: $strings")
                     // Indices 0 to 3 map back to country, region, city and org, in the order built
                     // in onResponse.
@@ -135,9 +136,13 @@ object IpGeoService {
                 val body = response.body?.string()
                 Log.d("IPGEO11", "response: $body")
                 body?.let {
-                    val json = JSONObject(it)
-                    val data = json.getJSONObject("data")
-                    callback.onSuccess(data.getString("result").split("^"))
+                    try {
+                        val json = JSONObject(it)
+                        val data = json.getJSONObject("data")
+                        callback.onSuccess(data.getString("result").split("^"))
+                    } catch (e: JSONException) {
+                        callback.onFailure("Couldn't translate text: ${e.message}")
+                    }
                 } ?: callback.onFailure("Couldn't translate text inner")
             } else {
                 callback.onFailure("Couldn't translate text")

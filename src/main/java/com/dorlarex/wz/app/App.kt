@@ -36,15 +36,12 @@ class App : MultiDexApplication() {
         super.onCreate()
         // Assigned first so that anything called later in onCreate can already use sContext.
         sContext = this
+        // Here, not in attachBaseContext: only now is the application fully attached.
+        ARouter.init(this)
         setUpVariantStuff()
         AutoSizeConfig.getInstance().unitsManager.setSupportSP(false)
         SpUtils.getBoolean(this, "sp_is_agree_policy", false)
         registerActivityLifecycleCallbacks(TopActivityTracker())
-    }
-
-    override fun attachBaseContext(base: Context) {
-        super.attachBaseContext(base)
-        ARouter.init(this)
     }
 
     private fun setUpVariantStuff() {

@@ -20,6 +20,7 @@ class DustRemovalActivity : BaseActivity<ActivityNoiseRemovalBinding>() {
 
     private var isVibrator = false
     private lateinit var vibrator: Vibrator
+    private var cleaningDone: Runnable? = null
 
     /**
      * Without a vibrator nothing changes. isVibrator blocks a second start while one is running.
@@ -42,15 +43,17 @@ class DustRemovalActivity : BaseActivity<ActivityNoiseRemovalBinding>() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             vibrator.vibrate(VibrationEffect.createOneShot(7_000L, -1))
         }
-        // The 7-second delay matches the 7000 ms vibration length.
-        ThreadUtils.runOnUiThreadDelayed({
+        // The 7-second delay matches the 7000 ms vibration length. A new start replaces the
+        // completion still pending from an earlier one.
+        cleaningDone?.let { ThreadUtils.getMainHandler().removeCallbacks(it) }
+        ThreadUtils.runOnUiThreadDelayed(Runnable {
             isVibrator = false
             with(binding) {
                 btnStartRemoval.visibility = View.GONE
                 img.background = ContextCompat.getDrawable(this@DustRemovalActivity, R.mipmap.removal_finished)
                 tvRemoval.text = "除尘完成，定期除尘，电话\n语音更清晰！"
             }
-        }, TimeUnit.SECONDS.toMillis(7))
+        }.also { cleaningDone = it }, TimeUnit.SECONDS.toMillis(7))
     }
 
     override fun init() {
@@ -64,6 +67,7 @@ class DustRemovalActivity : BaseActivity<ActivityNoiseRemovalBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        cleaningDone?.let { ThreadUtils.getMainHandler().removeCallbacks(it) }
         vibrator.cancel()
         isVibrator = false
     }

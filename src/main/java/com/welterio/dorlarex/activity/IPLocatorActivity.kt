@@ -9,6 +9,7 @@ import com.dorlarex.libui.ipgeo.IpInfo
 import com.dorlarex.libui.ui.activity.BaseActivity
 import com.dorlarex.libui.utils.ResultCallback
 import com.gyf.immersionbar.ImmersionBar
+import java.net.Inet4Address
 import java.net.InetAddress
 
 class IPLocatorActivity : BaseActivity<ActivityIpLocatorBinding>() {
@@ -85,7 +86,10 @@ class IPLocatorActivity : BaseActivity<ActivityIpLocatorBinding>() {
     }
 
     private fun isPrivateIPAddress(ip: String): Boolean {
-        val octets = ip.split(".")
+        // Read from the parsed address: a short IPv4 form comes back as four parts, IPv6 as none
+        // of these ranges.
+        val address = InetAddress.getByName(ip) as? Inet4Address ?: return false
+        val octets = address.hostAddress.split(".")
         val firstOctet = octets[0].toInt()
 
         return (firstOctet == 10 ||

@@ -62,6 +62,8 @@ class MonthEmoteAdapter(private val onClick: (dateInfo: DateInfo) -> Unit) :
                 imgDay.background = drawable
             } else {
                 tvDay.visibility = View.VISIBLE
+                // A reused row may still carry the icon of the day it showed before.
+                imgDay.background = null
             }
         }
     }

@@ -340,7 +340,7 @@ class ConnectFragment : AppBaseFragment<FragmentHomeConnectBinding>() {
             "开启电话读取权限，获取手机流量使用信息"
         )
         setUpPermissionLauncher()
-        // Both start times are computed once per init and are not updated on resume.
+        // Both start times are computed here and again on each resume.
         handleThisMonthTraffic()
         handleThisDayTraffic()
         weekTrafficAdapter = WeekTrafficAdapter()
@@ -424,7 +424,10 @@ class ConnectFragment : AppBaseFragment<FragmentHomeConnectBinding>() {
     override fun onResume() {
         super.onResume()
         // This runs on every resume, so coming back from the usage-access settings screen or the
-        // permission prompt refreshes the display.
+        // permission prompt refreshes the display, from start times that move on past midnight and
+        // month end.
+        handleThisMonthTraffic()
+        handleThisDayTraffic()
         checkAppStatus()
     }
 }

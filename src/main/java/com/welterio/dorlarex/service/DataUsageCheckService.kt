@@ -35,6 +35,8 @@ class DataUsageCheckService : Service() {
 
     private var monthStartTime: Long = 0
 
+    private var usageTimer: Timer? = null
+
     override fun onCreate() {
         super.onCreate()
         notificationManager = NotificationManagerCompat.from(this)
@@ -52,6 +54,11 @@ class DataUsageCheckService : Service() {
 
     override fun onBind(intent: Intent?): IBinder? {
         return null
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        usageTimer?.cancel()
     }
 
     private fun createNotificationChannel() {
@@ -109,9 +116,15 @@ class DataUsageCheckService : Service() {
     private fun startUsageTimer() {
         val intervalMilliseconds = TimeUnit.MINUTES.toMillis(30)
 
-        // The first check runs one interval after start, not immediately.
-        Timer().scheduleAtFixedRate(object : TimerTask() {
+        // The first check runs one interval after start, not immediately. A new start replaces the
+        // earlier timer.
+        usageTimer?.cancel()
+        usageTimer = Timer()
+        usageTimer?.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
+                // Recomputed on each check, so a service still running in a new month counts
+                // from that month's 1st.
+                computeMonthStart()
                 val usage = queryNetworkBytes(monthStartTime, System.currentTimeMillis())
                 if (usage >= dataLimit) {
                     showLimitNotification()

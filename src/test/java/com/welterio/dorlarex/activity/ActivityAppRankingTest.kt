@@ -12,6 +12,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.dorlarex.libui.utils.ErrorState
 import com.lorledex.flowexpert.R
+import netstats.ShadowNetworkStats
 import netstats.ShadowNetworkStatsManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -57,6 +58,7 @@ class ActivityAppRankingTest : AppTest() {
                 it.findViewById<ProgressBar>(R.id.app_traffic_progressBar).progress)
         }
         assertEquals(listOf(Triple("Maps", "300.0MB", 75), Triple("News", "100.0MB", 25)), rows)
+        assertEquals(0, ShadowNetworkStats.openCount())
     }
 
     @Test

@@ -64,9 +64,13 @@ class IPLocatorActivityTest : AppTest() {
 
     @Test
     fun anAddressWithoutAnAnswerOrAStoppedServiceShowsTheFailure() {
-        val screen = search("172.32.0.1").binding
-        assertEquals("无法获得IP地理位置数据!", latestToast())
-        assertEquals(View.VISIBLE, screen.dataLayout.visibility)
+        // An IPv6 address and a short IPv4 form (0.0.0.172) are valid and public too.
+        for (ip in listOf("172.32.0.1", "2001:4860:4860::8888", "172")) {
+            ShadowToast.reset()
+            val screen = search(ip).binding
+            assertEquals(ip, "无法获得IP地理位置数据!", latestToast())
+            assertEquals(View.VISIBLE, screen.dataLayout.visibility)
+        }
 
         lookup.close()
         ShadowToast.reset()
@@ -76,8 +80,13 @@ class IPLocatorActivityTest : AppTest() {
 
     @Test
     fun aFailedTranslationShowsTheUntranslatedParts() {
-        translate.close()
-        val screen = search("223.5.5.5").binding
-        assertEquals("国家/地区: China\n省份：Zhejiang\n城市：Hangzhou\n运营商：Alibaba", screen.tvIpDetails.text.toString())
+        val base = "http://127.0.0.1:${translate.port()}"
+        // An answer without data.result (the lookup's own JSON), one in fewer parts, no answer.
+        for (url in listOf("http://127.0.0.1:${lookup.port()}/8.8.8.8/json/", "$base/api/fanyi?text=Zhejiang&rest=", base)) {
+            IpGeoService.translateBaseUrl = url
+            if (url == base) translate.close()
+            val screen = search("223.5.5.5").binding
+            assertEquals(url, "国家/地区: China\n省份：Zhejiang\n城市：Hangzhou\n运营商：Alibaba", screen.tvIpDetails.text.toString())
+        }
     }
 }

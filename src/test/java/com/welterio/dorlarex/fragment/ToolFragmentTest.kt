@@ -3,6 +3,7 @@ package com.welterio.dorlarex.fragment
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +13,7 @@ import com.dorlarex.libui.utils.UserDataUtils
 import com.lorledex.flowexpert.R
 import com.welterio.dorlarex.activity.SelectEmoteActivity
 import com.welterio.dorlarex.adapter.Emotion
+import com.welterio.dorlarex.adapter.MonthEmoteAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -64,6 +66,13 @@ class ToolFragmentTest : AppTest() {
             grid.cell(today).performClick()
             assertNull(shadowOf(main).nextStartedActivityForResult)
         }
+
+        // A row that showed the emotion, reused for a day without one, shows no icon.
+        val adapter = grid.adapter as MonthEmoteAdapter
+        val row = adapter.onCreateViewHolder(grid, 0)
+        adapter.onBindViewHolder(row, today - 1)
+        adapter.onBindViewHolder(row, if (today > 1) 0 else 1)
+        assertNull(row.itemView.findViewById<ImageView>(R.id.imgDay).background)
     }
 
     @Test

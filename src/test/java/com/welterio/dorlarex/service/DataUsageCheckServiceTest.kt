@@ -15,11 +15,14 @@ import netstats.ShadowNetworkStatsManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import testsupport.AppTest
+import java.util.Calendar
 import java.util.TimerTask
 
 class DataUsageCheckServiceTest : AppTest() {
@@ -37,9 +40,11 @@ class DataUsageCheckServiceTest : AppTest() {
     }
 
     /** Runs the check that the service schedules every 30 minutes, without waiting for it. */
-    private fun runScheduledCheck(limit: Long): NotificationManager {
+    private fun runScheduledCheck(limit: Long, startedAt: Long? = null): NotificationManager {
         SpUtils.put(app, "data_plan_reminder_limit", limit)
         val service = Robolectric.buildService(DataUsageCheckService::class.java).create().startCommand(0, 1).get()
+        // As if the service had been created then and kept running since.
+        startedAt?.let { ReflectionHelpers.setField(service, "monthStartTime", it) }
         val check = Class.forName(DataUsageCheckService::class.java.name + "\$startUsageTimer\$1")
             .getDeclaredConstructor(DataUsageCheckService::class.java).newInstance(service) as TimerTask
         check.run()
@@ -77,8 +82,21 @@ class DataUsageCheckServiceTest : AppTest() {
 
     @Test
     fun checkStaysQuietBelowTheLimit() {
+        val lastMonth = Calendar.getInstance().apply { add(Calendar.MONTH, -1); set(Calendar.DAY_OF_MONTH, 1) }.timeInMillis
         ShadowNetworkStatsManager.record(10001, ConnectivityManager.TYPE_MOBILE, System.currentTimeMillis() - 1000, 600 * MB, 423 * MB)
         ShadowNetworkStatsManager.record(10001, ConnectivityManager.TYPE_WIFI, System.currentTimeMillis() - 1000, GB, 0)
-        assertEquals(0, shadowOf(runScheduledCheck(GB)).allNotifications.size)
+        ShadowNetworkStatsManager.record(10001, ConnectivityManager.TYPE_MOBILE, lastMonth, GB, 0)
+        assertEquals(0, shadowOf(runScheduledCheck(GB, startedAt = lastMonth)).allNotifications.size)
+    }
+
+    @Test
+    fun aNewStartOrAStopLeavesNoEarlierTimerRunning() {
+        val before = Thread.getAllStackTraces().keys
+        val service = Robolectric.buildService(DataUsageCheckService::class.java).create().startCommand(0, 1).startCommand(0, 2)
+        val timers = (Thread.getAllStackTraces().keys - before).filter { it.name.startsWith("Timer-") }
+        assertTrue(timers.isNotEmpty())
+        service.destroy()
+        timers.forEach { it.join(1000) }
+        assertTrue(timers.none { it.isAlive })
     }
 }

@@ -72,6 +72,7 @@ class AppTrafficUtils(private val context: Context) {
             // Counts received plus sent bytes.
             totalBytes += bucket.rxBytes + bucket.txBytes
         }
+        stats.close()
         return totalBytes
     }
 
