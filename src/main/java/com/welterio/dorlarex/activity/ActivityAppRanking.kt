@@ -48,7 +48,7 @@ class ActivityAppRanking : BaseActivity<ActivityAppRankingBinding>() {
 
     private lateinit var trafficUtils: AppTrafficUtils
     private var errorState = ErrorState.APP_OPS_NOT_ALLOWED
-    private var thisMonthTimeElapsed = 0L
+    private var monthStartTime = 0L
 
     override fun init() {
         ImmersionBar.with(this).init()
@@ -61,7 +61,7 @@ class ActivityAppRanking : BaseActivity<ActivityAppRankingBinding>() {
             "开启电话读取权限，获取手机流量使用信息"
         )
         setUpPermissionLauncher()
-        handleThisMonthTraffic()
+        computeMonthStart()
         binding.btnEnable.setOnClickListener { checkSelfPermission() }
 
         appTrafficAdapter = AppTrafficAdapter()
@@ -95,7 +95,7 @@ class ActivityAppRanking : BaseActivity<ActivityAppRankingBinding>() {
         }
     }
 
-    private fun handleThisMonthTraffic() {
+    private fun computeMonthStart() {
         val calendar = Calendar.getInstance()
         // Clears the hour, minute and second of today, then moves to the first day of the month.
         // For example, any time on the 17th becomes the 1st of that month at 00:00:00.
@@ -108,7 +108,7 @@ class ActivityAppRanking : BaseActivity<ActivityAppRankingBinding>() {
             0
         )
         calendar[Calendar.DAY_OF_MONTH] = calendar.getActualMinimum(Calendar.DAY_OF_MONTH)
-        thisMonthTimeElapsed = calendar.timeInMillis
+        monthStartTime = calendar.timeInMillis
     }
 
     private fun hasReadNetworkStatsPermission(): Boolean {

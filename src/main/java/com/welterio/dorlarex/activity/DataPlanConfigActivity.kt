@@ -19,8 +19,8 @@ import java.util.TimeZone
 
 class DataPlanConfigActivity : BaseActivity<ActivityDataPlanConfigBinding>() {
 
-    private var thisDayTimeElapsed = 0L
-    private var thisMonthTimeElapsed = 0L
+    private var dayStartTime = 0L
+    private var monthStartTime = 0L
 
     override fun init() {
         //状态栏设置
@@ -42,8 +42,8 @@ class DataPlanConfigActivity : BaseActivity<ActivityDataPlanConfigBinding>() {
         }
         // Both period starts are set before calculateDataPlan, which reads them. They are computed
         // once here, so they stay fixed while the screen is open.
-        handleThisDayTraffic()
-        handleThisMonthTraffic()
+        computeDayStart()
+        computeMonthStart()
         calculateDataPlan()
     }
 
@@ -65,13 +65,13 @@ class DataPlanConfigActivity : BaseActivity<ActivityDataPlanConfigBinding>() {
         binding.dailyMobileUsage.text = UsageDateUtils.formatTraffic(dataPlan)
         binding.monthlyMobileUsage.text = UsageDateUtils.formatTraffic(dataPlanMonth)
 
-        val dailyUsaget = getRemDataPlan()
-        val monthlyUsaget = getRemDataPlan(true)
+        val dailyUsage = getRemDataPlan()
+        val monthlyUsage = getRemDataPlan(true)
         with(binding) {
-            dailyTrafficText.text = "本日已使用${dailyUsaget.first}"
-            dailyTrafficProgressBar.progress = dailyUsaget.second
-            monthTrafficText.text = "本月已使用${monthlyUsaget.first}"
-            monthTrafficProgressBar.progress = monthlyUsaget.second
+            dailyTrafficText.text = "本日已使用${dailyUsage.first}"
+            dailyTrafficProgressBar.progress = dailyUsage.second
+            monthTrafficText.text = "本月已使用${monthlyUsage.first}"
+            monthTrafficProgressBar.progress = monthlyUsage.second
         }
     }
 
@@ -80,13 +80,13 @@ class DataPlanConfigActivity : BaseActivity<ActivityDataPlanConfigBinding>() {
      * API 23 or when the query throws.
      */
     private fun getMobileData(timeElapsed: Long, end: Long = System.currentTimeMillis()): Long {
-        var total = -1.toLong()
+        var total = -1L
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val networkStatsManager = getSystemService(Context.NETWORK_STATS_SERVICE) as NetworkStatsManager
-            val networkStats: NetworkStats.Bucket
+            val bucket: NetworkStats.Bucket
             try {
-                networkStats = networkStatsManager.querySummaryForDevice(ConnectivityManager.TYPE_MOBILE, null, timeElapsed, end)
-                total = networkStats.txBytes + networkStats.rxBytes
+                bucket = networkStatsManager.querySummaryForDevice(ConnectivityManager.TYPE_MOBILE, null, timeElapsed, end)
+                total = bucket.txBytes + bucket.rxBytes
             } catch (e: Exception) {
                 e.printStackTrace()
                 Log.d("TAG", "getDataUsageMobile: failed ${e.localizedMessage}")
@@ -101,21 +101,21 @@ class DataPlanConfigActivity : BaseActivity<ActivityDataPlanConfigBinding>() {
         val planValue = PrefsUtils.getLong(this, planKey)
         // With no stored plan, the usage stats are not queried and the bar stays at 0.
         if (planValue == -1L) return "0.0MB" to 0
-        val timeSting = if (isMonth) thisMonthTimeElapsed else thisDayTimeElapsed
-        val mobile = getMobileData(timeSting)
+        val startTime = if (isMonth) monthStartTime else dayStartTime
+        val mobile = getMobileData(startTime)
         // Percent of plan used, truncated: 536870912 used of a 1073741824-byte plan gives 50.
         // Usage above the plan gives more than 100.
         return UsageDateUtils.formatTraffic(mobile) to (mobile / planValue.toFloat() * 100).toInt()
     }
 
 
-    private fun handleThisDayTraffic() {
+    private fun computeDayStart() {
         val currentTime = System.currentTimeMillis()
         // 本地时区的当日零点
-        thisDayTimeElapsed = currentTime - (currentTime + TimeZone.getDefault().getOffset(currentTime)) % (24 * 60 * 60 * 1000)
+        dayStartTime = currentTime - (currentTime + TimeZone.getDefault().getOffset(currentTime)) % (24 * 60 * 60 * 1000)
     }
 
-    private fun handleThisMonthTraffic() {
+    private fun computeMonthStart() {
         val calendar = Calendar.getInstance()
         val currentYear = calendar[Calendar.YEAR]
         val currentMonth = calendar[Calendar.MONTH]
@@ -124,7 +124,7 @@ class DataPlanConfigActivity : BaseActivity<ActivityDataPlanConfigBinding>() {
         // start of the month.
         calendar[currentYear, currentMonth, currentDay, 0, 0] = 0
         calendar[Calendar.DAY_OF_MONTH] = calendar.getActualMinimum(Calendar.DAY_OF_MONTH)
-        thisMonthTimeElapsed = calendar.timeInMillis
+        monthStartTime = calendar.timeInMillis
     }
 
     private fun saveDataPlan(type: Int = 0, value: Float) {

@@ -45,8 +45,8 @@ class ConnectFragment : AppBaseFragment<FragmentHomeConnectBinding>() {
      */
     private var errorState: ConnectError = ConnectError.APP_OPS_NOT_ALLOWED
     private lateinit var weekTrafficAdapter: WeekTrafficAdapter
-    private var thisMonthTimeElapsed: Long = 0
-    private var thisDayTimeElapsed: Long = 0
+    private var monthStartTime: Long = 0
+    private var dayStartTime: Long = 0
     var dataReminderLimit: Float = 0f
     private lateinit var permissionLauncher: ActivityResultLauncher<String>
     lateinit var notificationPermissionHelper: NotificationPermissionHelper
@@ -100,7 +100,7 @@ class ConnectFragment : AppBaseFragment<FragmentHomeConnectBinding>() {
             return
         }
         if (!hasReadPhoneStatePermission()) {
-            var frequency =
+            val frequency =
                 PreferenceUtils.getInt(requireActivity(), "connect_permission_frequency")
             // The phone permission is asked for only while both the stored counter and this
             // session's count are below 2. Past that, only the toast asks the user to grant it by
@@ -128,8 +128,8 @@ class ConnectFragment : AppBaseFragment<FragmentHomeConnectBinding>() {
 
     private fun getDataUsageMobile() {
 
-        val totalMonthBytes = getMobileData(thisMonthTimeElapsed)
-        val totalDayBytes = getMobileData(thisDayTimeElapsed)
+        val totalMonthBytes = getMobileData(monthStartTime)
+        val totalDayBytes = getMobileData(dayStartTime)
         val usageMonthMessage = AppTrafficUtils.formatBytes(totalMonthBytes)
         val usageDayMessage = AppTrafficUtils.formatBytes(totalDayBytes)
         binding?.recentTrafficInfo?.apply {
@@ -141,22 +141,22 @@ class ConnectFragment : AppBaseFragment<FragmentHomeConnectBinding>() {
             tvTodayUsedBytes.text = usageDayMessage.split(":")[1]
         }
         getWeekTrafficResult()
-        val remainingTraffic: Long =
+        val monthPlan: Long =
             PreferenceUtils.getLong(requireActivity(), "dat_plan_month")
         // A stored plan of -1 shows zero remaining and skips the exhausted flag.
-        if (remainingTraffic == -1L) {
+        if (monthPlan == -1L) {
             binding?.recentTrafficInfo?.tvRemainingTraffic?.text = "0.0"
             return
         }
-        val used = getMobileData(thisMonthTimeElapsed)
+        val used = getMobileData(monthStartTime)
         // Once usage reaches the plan, the data_exhausted flag is stored and the remaining-bytes
         // text is left unchanged.
-        if (used >= remainingTraffic) {
+        if (used >= monthPlan) {
             binding?.recentTrafficInfo?.tvRemainingTraffic?.text = "0.0"
             PreferenceUtils.put(requireActivity(), "data_exhausted", true)
             return
         }
-        val usageRemainingMessage = AppTrafficUtils.formatBytes(remainingTraffic - used)
+        val usageRemainingMessage = AppTrafficUtils.formatBytes(monthPlan - used)
         binding?.recentTrafficInfo?.apply {
             tvRemainingTraffic.text = usageRemainingMessage.split(":")[0]
             tvRemainingByte.text = usageRemainingMessage.split(":")[1]
@@ -204,10 +204,10 @@ class ConnectFragment : AppBaseFragment<FragmentHomeConnectBinding>() {
                 it.isYesterday -> "昨日"
                 else -> sdf.format(it.date)
             }
-            val one = it.date.time
+            val dayStart = it.date.time
             // Each bar covers one whole day, from that day's start to its end.
-            val two = UsageDateUtils.getEndOfDay(it.date.time)
-            val result = getMobileData(one, two)
+            val dayEnd = UsageDateUtils.getEndOfDay(it.date.time)
+            val result = getMobileData(dayStart, dayEnd)
 
             // For example, 536,870,912 bytes (512 MiB) gives 50, more than 1 GiB gives over 100,
             // and a failed query (-1) truncates to 0.
@@ -219,23 +219,23 @@ class ConnectFragment : AppBaseFragment<FragmentHomeConnectBinding>() {
         binding?.rvWeekTraffic?.adapter = weekTrafficAdapter
     }
 
-    private fun handleThisDayTraffic() {
+    private fun computeDayStart() {
         val cal = Calendar.getInstance()
         cal[Calendar.HOUR_OF_DAY] = 0
         cal[Calendar.MINUTE] = 0
         cal[Calendar.SECOND] = 0
         cal[Calendar.MILLISECOND] = 0
-        thisDayTimeElapsed = cal.timeInMillis
+        dayStartTime = cal.timeInMillis
     }
 
-    private fun handleThisMonthTraffic() {
+    private fun computeMonthStart() {
         val cal = Calendar.getInstance()
         // The six-value set moves the time to 00:00:00 of the current day. Milliseconds are not
         // cleared here.
         cal[cal[Calendar.YEAR], cal[Calendar.MONTH], cal[Calendar.DAY_OF_MONTH], 0, 0] = 0
         // Moves to the first day of the month, so the month query covers the month so far.
         cal[Calendar.DAY_OF_MONTH] = cal.getActualMinimum(Calendar.DAY_OF_MONTH)
-        thisMonthTimeElapsed = cal.timeInMillis
+        monthStartTime = cal.timeInMillis
     }
 
     private fun hasReadNetworkStatsPermission(): Boolean {
@@ -341,8 +341,8 @@ class ConnectFragment : AppBaseFragment<FragmentHomeConnectBinding>() {
         )
         setUpPermissionLauncher()
         // Both start times are computed here and again on each resume.
-        handleThisMonthTraffic()
-        handleThisDayTraffic()
+        computeMonthStart()
+        computeDayStart()
         weekTrafficAdapter = WeekTrafficAdapter()
         notificationPermissionHelper =
             NotificationPermissionHelper(requireActivity()) { state: NotificationPermissionHelper.State ->
@@ -384,10 +384,10 @@ class ConnectFragment : AppBaseFragment<FragmentHomeConnectBinding>() {
             }
             setUpNow.setOnClickListener {
                 // This combines the SIM, usage-access and phone-state checks. All three must pass.
-                val hasReadPhoneStatePermission = hasSimCard(requireContext()) &&
+                val canReadTraffic = hasSimCard(requireContext()) &&
                         hasReadNetworkStatsPermission() &&
                         hasReadPhoneStatePermission()
-                if (hasReadPhoneStatePermission) {
+                if (canReadTraffic) {
                     startActivity(
                         Intent(
                             requireContext(),
@@ -399,12 +399,12 @@ class ConnectFragment : AppBaseFragment<FragmentHomeConnectBinding>() {
                 }
             }
             trafficReminderLayout.setOnClickListener {
-                val hasReadPhoneStatePermission = hasSimCard(requireContext()) &&
+                val canReadTraffic = hasSimCard(requireContext()) &&
                         hasReadNetworkStatsPermission() &&
                         hasReadPhoneStatePermission()
                 // A tap while the dialog is already open does nothing.
                 if (trafficReminderDialog?.isShowing == true) return@setOnClickListener
-                if (!hasReadPhoneStatePermission) {
+                if (!canReadTraffic) {
                     Toast.makeText(requireActivity(), "请授予相关权限", Toast.LENGTH_SHORT).show()
                     return@setOnClickListener
                 }
@@ -426,8 +426,8 @@ class ConnectFragment : AppBaseFragment<FragmentHomeConnectBinding>() {
         // This runs on every resume, so coming back from the usage-access settings screen or the
         // permission prompt refreshes the display, from start times that move on past midnight and
         // month end.
-        handleThisMonthTraffic()
-        handleThisDayTraffic()
+        computeMonthStart()
+        computeDayStart()
         checkAppStatus()
     }
 }
