@@ -25,8 +25,8 @@ object UsageDateUtils {
             val day = calendar.get(Calendar.DAY_OF_MONTH)
             val date = Date(getStartOfDay(calendar))
 
-            val weekDayDate = DayItem(day, isToday, false,0,false, date)
-            daysOfMonth.add(weekDayDate)
+            val dayItem = DayItem(day, isToday, false,0,false, date)
+            daysOfMonth.add(dayItem)
             // Move to the next day of the month
             calendar.add(Calendar.DAY_OF_MONTH, 1)
         }

@@ -18,20 +18,20 @@ import java.util.concurrent.TimeUnit
  */
 class DustRemovalActivity : BaseActivity<ActivityNoiseRemovalBinding>() {
 
-    private var isVibrator = false
+    private var isVibrating = false
     private lateinit var vibrator: Vibrator
     private var cleaningDone: Runnable? = null
 
     /**
-     * Without a vibrator nothing changes. isVibrator blocks a second start while one is running.
+     * Without a vibrator nothing changes. isVibrating blocks a second start while one is running.
      */
     private fun startReceiverCleaning() {
         if (!vibrator.hasVibrator()) {
             return
         }
 
-        if (isVibrator) return
-        isVibrator = true
+        if (isVibrating) return
+        isVibrating = true
         with(binding.btnStartRemoval) {
             background = ContextCompat.getDrawable(this@DustRemovalActivity, R.drawable.noise_removal_progress_bg)
             setTextColor(Color.parseColor("#FF8E8E"))
@@ -47,7 +47,7 @@ class DustRemovalActivity : BaseActivity<ActivityNoiseRemovalBinding>() {
         // completion still pending from an earlier one.
         cleaningDone?.let { ThreadUtils.getMainHandler().removeCallbacks(it) }
         ThreadUtils.runOnUiThreadDelayed(Runnable {
-            isVibrator = false
+            isVibrating = false
             with(binding) {
                 btnStartRemoval.visibility = View.GONE
                 img.background = ContextCompat.getDrawable(this@DustRemovalActivity, R.mipmap.removal_finished)
@@ -69,7 +69,7 @@ class DustRemovalActivity : BaseActivity<ActivityNoiseRemovalBinding>() {
         super.onDestroy()
         cleaningDone?.let { ThreadUtils.getMainHandler().removeCallbacks(it) }
         vibrator.cancel()
-        isVibrator = false
+        isVibrating = false
     }
 
     /**
@@ -78,7 +78,7 @@ class DustRemovalActivity : BaseActivity<ActivityNoiseRemovalBinding>() {
     override fun onPause() {
         super.onPause()
         vibrator.cancel()
-        isVibrator = false
+        isVibrating = false
     }
 
     override fun getVB(): ActivityNoiseRemovalBinding {

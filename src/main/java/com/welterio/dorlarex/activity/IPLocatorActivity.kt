@@ -23,7 +23,7 @@ class IPLocatorActivity : BaseActivity<ActivityIpLocatorBinding>() {
             btnSearch.setOnClickListener {
                 // Empty input is ignored without a message.
                 if (edtIP.text.isEmpty()) return@setOnClickListener
-                var ipAddress = edtIP.text.toString()
+                val ipAddress = edtIP.text.toString()
                 if (!isValidIPAddress(ipAddress)) {
                     Toast.makeText(this@IPLocatorActivity, "IP 地址无效", Toast.LENGTH_SHORT).show()
                     return@setOnClickListener

@@ -141,7 +141,7 @@ class TrafficConversionActivity : BaseActivity<ActivityTrafficConversionBinding>
         MB("MB"),
         GB("GB");
 
-        fun getText2(): String {
+        fun getText(): String {
             return text
         }
     }
@@ -174,16 +174,16 @@ class TrafficConversionActivity : BaseActivity<ActivityTrafficConversionBinding>
         ).forEach { (tv, bgId) ->
             tv.background = ContextCompat.getDrawable(
                 this@TrafficConversionActivity,
-                bgId).takeIf { tv.text.toString() == dataUnit.getText2() }
+                bgId).takeIf { tv.text.toString() == dataUnit.getText() }
         }
         // Picking the unit already set returns here, before the popup is dismissed or the result
         // is recomputed.
         if ((if (isFromTypeOpen) fromDataType else toDataType) == dataUnit) return
         if (isFromTypeOpen) {
-            fromDataType = dataUnit; binding.fromType.text = fromDataType.getText2()
+            fromDataType = dataUnit; binding.fromType.text = fromDataType.getText()
 
         } else {
-            toDataType = dataUnit; binding.toType.text = toDataType.getText2()
+            toDataType = dataUnit; binding.toType.text = toDataType.getText()
         }
         val input = try {
             binding.edtDataPlan.text.toString().toDouble()
@@ -202,7 +202,7 @@ class TrafficConversionActivity : BaseActivity<ActivityTrafficConversionBinding>
     private fun getOrdinal(str: String): Int {
         // Falls back to BYTE's index when no label matches. The index lines up with the B, KB, MB,
         // GB row order in handleOnPopupClick.
-        DataUnit.entries.forEach { if (it.getText2() == str) return it.ordinal }
+        DataUnit.entries.forEach { if (it.getText() == str) return it.ordinal }
         return DataUnit.BYTE.ordinal
     }
 

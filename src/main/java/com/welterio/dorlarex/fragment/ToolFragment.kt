@@ -64,11 +64,11 @@ class ToolFragment : AppBaseFragment<FragmentHomeToolBinding>() {
             daysOfMonth.map {
                 // Matching uses exact millisecond equality, so stored times must be the local
                 // start of day, as the generated month days are.
-                val find = list.firstOrNull { item -> it.date.time == item.time }
-                if (find != null) {
+                val record = list.firstOrNull { item -> it.date.time == item.time }
+                if (record != null) {
                     // A day with stored data is rebuilt with its emote. The yesterday flag is
                     // copied from the generated day.
-                    DayItem(it.day, it.isToday, it.isYesterday, find.emote, false, it.date)
+                    DayItem(it.day, it.isToday, it.isYesterday, record.emote, false, it.date)
                 } else {
                     it
                 }
