@@ -29,8 +29,7 @@ class SelectEmoteActivity : BaseActivity<ActivitySelectEmotionBinding>() {
             val name = Emotion.values()[it].chineseName
             val record = EmotionRecord(0, emotion = name, date = emoteDate)
             RecordSaver.save(this@SelectEmoteActivity, record)
-            val responseIntent = Intent()
-            setResult(RESULT_OK, responseIntent)
+            setResult(RESULT_OK, Intent())
             finish()
         }
 

@@ -37,13 +37,13 @@ class AppTrafficAdapter : RecyclerView.Adapter<AppTrafficAdapter.TrafficHolder>(
             }
 
             progress < 1_048_576 -> {
-                val byProgress = (progress / 1_024f)
-                "${String.format("%.1f", byProgress)}KB"
+                val kbProgress = (progress / 1_024f)
+                "${String.format("%.1f", kbProgress)}KB"
             }
 
             progress < 1_073_741_824L -> {
-                val mgProgress = (progress / 1048576f)
-                "${String.format("%.1f", mgProgress)}MB"
+                val mbProgress = (progress / 1048576f)
+                "${String.format("%.1f", mbProgress)}MB"
             }
 
             else -> {
@@ -56,7 +56,7 @@ class AppTrafficAdapter : RecyclerView.Adapter<AppTrafficAdapter.TrafficHolder>(
     @SuppressLint("NotifyDataSetChanged")
     fun performFilter(
         isMonthly: Boolean = false,
-        onFilterFinished: (dailyTrafficSize: Int, totalDailyTraffic: Long) -> Unit
+        onFilterFinished: (shownAppCount: Int, totalTraffic: Long) -> Unit
     ) {
         //计算出来总共的流量是多少
         val totalTraffic = appTrafficList.sumOf {
@@ -100,7 +100,7 @@ class AppTrafficAdapter : RecyclerView.Adapter<AppTrafficAdapter.TrafficHolder>(
     fun setTrafficList(
         list: List<AppTrafficStats>,
         isMonthly: Boolean = false,
-        onFilterFinished: (dailyTrafficSize: Int, totalDailyTraffic: Long) -> Unit
+        onFilterFinished: (shownAppCount: Int, totalTraffic: Long) -> Unit
     ) {
         appTrafficList.clear()
         appTrafficList.addAll(list)
@@ -110,13 +110,11 @@ class AppTrafficAdapter : RecyclerView.Adapter<AppTrafficAdapter.TrafficHolder>(
     }
 
     override fun onBindViewHolder(holder: TrafficHolder, position: Int) {
-        val trafficInformation = filteredTrafficList[position]
-        holder.bind(trafficInformation)
+        holder.bind(filteredTrafficList[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TrafficHolder {
-        val layoutResId = R.layout.app_traffic_items
-        val view = LayoutInflater.from(parent.context).inflate(layoutResId, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.app_traffic_items, parent, false)
         return TrafficHolder(view)
     }
 

@@ -28,8 +28,7 @@ class MonthEmoteAdapter(private val onClick: (dateInfo: DateInfo) -> Unit) :
     }
 
     override fun onBindViewHolder(holder: EmoteHolder, position: Int) {
-        val dateTime = dayList[position]
-        holder.bind(dateTime)
+        holder.bind(dayList[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EmoteHolder {

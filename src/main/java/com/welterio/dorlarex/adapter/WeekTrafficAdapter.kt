@@ -29,13 +29,11 @@ class WeekTrafficAdapter : RecyclerView.Adapter<WeekTrafficAdapter.TrafficHolder
     }
 
     override fun onBindViewHolder(holder: TrafficHolder, position: Int) {
-        val weekTrafficInfo = weekTrafficList[position]
-        holder.bind(weekTrafficInfo)
+        holder.bind(weekTrafficList[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TrafficHolder {
-        val layoutResId = R.layout.recent_traffic_info_items
-        val view = LayoutInflater.from(parent.context).inflate(layoutResId, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.recent_traffic_info_items, parent, false)
         return TrafficHolder(view)
     }
 
