@@ -76,16 +76,16 @@ class DataPlanConfigActivity : BaseActivity<ActivityDataPlanConfigBinding>() {
     }
 
     /**
-     * Returns sent plus received bytes on mobile data from timeElapsed to end. Returns -1 below
+     * Returns sent plus received bytes on mobile data from startTime to end. Returns -1 below
      * API 23 or when the query throws.
      */
-    private fun getMobileData(timeElapsed: Long, end: Long = System.currentTimeMillis()): Long {
+    private fun getMobileData(startTime: Long, end: Long = System.currentTimeMillis()): Long {
         var total = -1L
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val networkStatsManager = getSystemService(Context.NETWORK_STATS_SERVICE) as NetworkStatsManager
             val bucket: NetworkStats.Bucket
             try {
-                bucket = networkStatsManager.querySummaryForDevice(ConnectivityManager.TYPE_MOBILE, null, timeElapsed, end)
+                bucket = networkStatsManager.querySummaryForDevice(ConnectivityManager.TYPE_MOBILE, null, startTime, end)
                 total = bucket.txBytes + bucket.rxBytes
             } catch (e: Exception) {
                 e.printStackTrace()
